@@ -1,6 +1,6 @@
 package net.mcreator.pipebomb.init;
 
-import net.mcreator.pipebomb.client.model.Modelpipebombentity;
+import net.mcreator.pipebomb.client.model.Modelpipe_bomb_model;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class PipeBombModModels {
    @SubscribeEvent
    public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-      event.registerLayerDefinition(Modelpipebombentity.LAYER_LOCATION, Modelpipebombentity::createBodyLayer);
+      event.registerLayerDefinition(Modelpipe_bomb_model.LAYER_LOCATION, Modelpipe_bomb_model::createBodyLayer);
    }
 }

@@ -1,14 +1,14 @@
 package net.mcreator.pipebomb.client.renderer;
 
-import net.mcreator.pipebomb.client.model.Modelpipebombentity;
+import net.mcreator.pipebomb.client.model.Modelpipe_bomb_model;
 import net.mcreator.pipebomb.entity.PipeBombActivatedEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class PipeBombActivatedRenderer extends MobRenderer<PipeBombActivatedEntity, Modelpipebombentity<PipeBombActivatedEntity>> {
+public class PipeBombActivatedRenderer extends MobRenderer<PipeBombActivatedEntity, Modelpipe_bomb_model<PipeBombActivatedEntity>> {
    public PipeBombActivatedRenderer(EntityRendererProvider.Context context) {
-      super(context, new Modelpipebombentity<>(context.m_174023_(Modelpipebombentity.LAYER_LOCATION)), 0.1F);
+      super(context, new Modelpipe_bomb_model<>(context.m_174023_(Modelpipe_bomb_model.LAYER_LOCATION)), 0.1F);
    }
 
    @Override

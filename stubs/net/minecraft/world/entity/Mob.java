@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+public class Mob extends Entity {
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+	public InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+}

@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+public class TickEvent {
+	public final Phase phase = Phase.END;
+	public enum Phase { START, END }
+	public static class ServerTickEvent extends TickEvent { }
+}
