@@ -34,7 +34,7 @@ public class PipeBombModEntities {
 
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      event.put((EntityType)PIPE_BOMB_ACTIVATED.get(), PipeBombActivatedEntity.createAttributes().m_22265_());
+      event.put(PIPE_BOMB_ACTIVATED.get(), PipeBombActivatedEntity.createAttributes().m_22265_());
    }
 
    static {

@@ -1,7 +1,6 @@
 package net.mcreator.pipebomb.init;
 
 import net.mcreator.pipebomb.client.renderer.PipeBombActivatedRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class PipeBombModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer((EntityType)PipeBombModEntities.PIPE_BOMB_ACTIVATED.get(), PipeBombActivatedRenderer::new);
+      event.registerEntityRenderer(PipeBombModEntities.PIPE_BOMB_ACTIVATED.get(), PipeBombActivatedRenderer::new);
    }
 }
