@@ -19,7 +19,7 @@ public class PipeBombModEntities {
    public static final DeferredRegister<EntityType<?>> REGISTRY;
    public static final RegistryObject<EntityType<PipeBombActivatedEntity>> PIPE_BOMB_ACTIVATED;
 
-   private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, net.minecraft.world.entity.EntityType.Builder<T> entityTypeBuilder) {
+   private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
       return REGISTRY.register(registryname, () -> {
          return entityTypeBuilder.m_20712_(registryname);
       });
@@ -39,6 +39,6 @@ public class PipeBombModEntities {
 
    static {
       REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "pipe_bomb");
-      PIPE_BOMB_ACTIVATED = register("pipe_bomb_activated", net.minecraft.world.entity.EntityType.Builder.<PipeBombActivatedEntity>m_20704_(PipeBombActivatedEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PipeBombActivatedEntity::new).m_20719_().m_20699_(0.5F, 0.125F));
+      PIPE_BOMB_ACTIVATED = register("pipe_bomb_activated", EntityType.Builder.<PipeBombActivatedEntity>m_20704_(PipeBombActivatedEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PipeBombActivatedEntity::new).m_20719_().m_20699_(0.5F, 0.125F));
    }
 }
